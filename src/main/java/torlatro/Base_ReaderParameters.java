@@ -127,4 +127,9 @@ public class Base_ReaderParameters {
     TorlaTroCoreJNI.Base_ReaderParameters_SetSaveExternalReferencePaths(swigCPtr, this, theSaveExternalReferencePaths);
   }
   
+  public Base_ReaderParameters() {
+    // Creates an owned native parameters object, freed by delete or collection.
+    this(TorlaTroCoreJNI.new_Base_ReaderParameters(), true);
+  }
+  
 }
