@@ -136,3 +136,20 @@ JNI(jlong, Base_1ReaderStatistics_1MissingExternalReferencesIterator_1Next)(JNIE
 JNI(void, delete_1Base_1MissingExternalReference)(JNIEnv *env, jclass cls, jlong p) {
   free((void *)(intptr_t)p);
 }
+
+/*
+ * Plays the reader's part for tests (torlatro.StubReader): appends that many import errors and
+ * missing external references to the statistics at that address, as a reader does while reading.
+ */
+JNIEXPORT void JNICALL Java_torlatro_StubReader_record(JNIEnv *env, jclass cls, jlong statistics,
+                                                       jint errors, jint missingReferences) {
+  ReaderStatistics *s = STATISTICS(statistics);
+  s->errors = realloc(s->errors, (s->errorCount + errors) * sizeof(ImportError));
+  for (; errors > 0; errors--, s->errorCount++) {
+    s->errors[s->errorCount].position = s->errorCount;
+  }
+  s->references = realloc(s->references, (s->referenceCount + missingReferences) * sizeof(MissingExternalReference));
+  for (; missingReferences > 0; missingReferences--, s->referenceCount++) {
+    s->references[s->referenceCount].position = s->referenceCount;
+  }
+}
